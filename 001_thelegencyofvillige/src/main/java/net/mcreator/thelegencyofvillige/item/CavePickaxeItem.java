@@ -1,0 +1,50 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.block.CaveStoneBlock;
+import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class CavePickaxeItem extends TheLegencyOfVilligeModElements.ModElement {
+	@ObjectHolder("the_legency_of_villige:cave_pickaxe")
+	public static final Item block = null;
+	public CavePickaxeItem(TheLegencyOfVilligeModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3.7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CaveStoneBlock.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
+		}.setRegistryName("cave_pickaxe"));
+	}
+}

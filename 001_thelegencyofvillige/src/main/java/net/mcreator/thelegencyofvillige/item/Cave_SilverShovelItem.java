@@ -1,0 +1,50 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class Cave_SilverShovelItem extends TheLegencyOfVilligeModElements.ModElement {
+	@ObjectHolder("the_legency_of_villige:cave_silver_shovel")
+	public static final Item block = null;
+
+	public Cave_SilverShovelItem(TheLegencyOfVilligeModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Cave_SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
+		}.setRegistryName("cave_silver_shovel"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thelegencyofvillige.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VandMLegencyBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class Cavew4Block extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:cavew_4")
+	public static final Block block = null;
+
+	public Cavew4Block(VillagersAndMosnetrsLegacyModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VandMLegencyBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 12.5f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			this.setRegistryName("cavew_4");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class BronzeUpgradeSwordItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:bronze_upgrade_sword")
+	public static final Item block = null;
+	public BronzeUpgradeSwordItem(VillagersAndMosnetrsLegacyModElements instance) {
+		super(instance, 865);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AncientBronzeBarItem.block));
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(VMLegencyWeaponsItemGroup.tab)) {
+		}.setRegistryName("bronze_upgrade_sword"));
+	}
+}

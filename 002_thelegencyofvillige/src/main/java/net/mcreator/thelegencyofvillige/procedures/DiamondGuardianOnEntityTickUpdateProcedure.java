@@ -1,0 +1,157 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.mcreator.thelegencyofvillige.entity.DiamondGuardianEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiamondGuardianOnEntityTickUpdateProcedure {
+   public static void executeProcedure(Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         if (!dependencies.containsKey("entity")) {
+            VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure DiamondGuardianOnEntityTickUpdate!");
+         }
+
+      } else if (dependencies.get("x") == null) {
+         if (!dependencies.containsKey("x")) {
+            VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency x for procedure DiamondGuardianOnEntityTickUpdate!");
+         }
+
+      } else if (dependencies.get("y") == null) {
+         if (!dependencies.containsKey("y")) {
+            VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency y for procedure DiamondGuardianOnEntityTickUpdate!");
+         }
+
+      } else if (dependencies.get("z") == null) {
+         if (!dependencies.containsKey("z")) {
+            VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency z for procedure DiamondGuardianOnEntityTickUpdate!");
+         }
+
+      } else if (dependencies.get("world") == null) {
+         if (!dependencies.containsKey("world")) {
+            VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency world for procedure DiamondGuardianOnEntityTickUpdate!");
+         }
+
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         double x = dependencies.get("x") instanceof Integer ? (double)((Integer)dependencies.get("x")).intValue() : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (double)((Integer)dependencies.get("y")).intValue() : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (double)((Integer)dependencies.get("z")).intValue() : (Double)dependencies.get("z");
+         IWorld world = (IWorld)dependencies.get("world");
+         if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (entity instanceof LivingEntity) {
+               ((LivingEntity)entity).func_195061_cb();
+            }
+         } else if (0.7D <= Math.random()) {
+            if (world instanceof ServerWorld) {
+               Entity entityToSpawn = new DiamondGuardianEntity.CustomEntity(DiamondGuardianEntity.entity, (World)world);
+               entityToSpawn.func_70012_b(2.0D + x, y, z, 0.0F, 0.0F);
+               entityToSpawn.func_181013_g(0.0F);
+               entityToSpawn.func_70034_d(0.0F);
+               if (entityToSpawn instanceof MobEntity) {
+                  MobEntity mobToSpawn = (MobEntity)entityToSpawn;
+                  ((MobEntity)mobToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+               }
+
+               world.func_217376_c(entityToSpawn);
+            }
+
+            if (world instanceof World && !world.func_201670_d()) {
+               ((World)world).func_184133_a(null, new BlockPos((int)x, (int)y, (int)z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            } else {
+               ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+            }
+
+            world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 0.0D, 1.0D, 0.0D);
+         }
+
+      }
+   }
+}

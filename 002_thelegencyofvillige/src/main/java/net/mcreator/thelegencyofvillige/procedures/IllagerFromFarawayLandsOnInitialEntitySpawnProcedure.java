@@ -1,0 +1,34 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class IllagerFromFarawayLandsOnInitialEntitySpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure IllagerFromFarawayLandsOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (0.7 <= Math.random()) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600000, 2, false, false));
+			}
+		} else if (0.7 <= Math.random()) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600000, 2, false, false));
+			}
+		} else if (0.7 <= Math.random()) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600000, 2, false, false));
+			}
+		}
+	}
+}
