@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.function.Supplier;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.item.CaveSilverStringItem;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -56,10 +56,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class ClawlerEntity extends TheLegencyOfVilligeModElements.ModElement {
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class ClawlerEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
 	public static EntityType entity = null;
-	public ClawlerEntity(TheLegencyOfVilligeModElements instance) {
+	public ClawlerEntity(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 177);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -79,7 +79,7 @@ public class ClawlerEntity extends TheLegencyOfVilligeModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("the_legency_of_villige:cave_blue_biome").equals(event.getName()))
+		if (new ResourceLocation("villagers_and_mosnetrs_legacy:cave_blue_biome").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
@@ -151,7 +151,7 @@ public class ClawlerEntity extends TheLegencyOfVilligeModElements.ModElement {
 				return new MobRenderer(renderManager, new Modelclawler(), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_legency_of_villige:textures/clawler.png");
+						return new ResourceLocation("villagers_and_mosnetrs_legacy:textures/clawler.png");
 					}
 				};
 			});

@@ -3,7 +3,7 @@ package net.mcreator.thelegencyofvillige.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.item.CaveSilverNuggetItem;
 import net.mcreator.thelegencyofvillige.item.Cave_SilverIngotItem;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
@@ -59,10 +59,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModElement {
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class SilverPiranhaEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
 	public static EntityType entity = null;
-	public SilverPiranhaEntity(TheLegencyOfVilligeModElements instance) {
+	public SilverPiranhaEntity(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 193);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -82,7 +82,7 @@ public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModEleme
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("the_legency_of_villige:cave_blue_biome").equals(event.getName()))
+		if (new ResourceLocation("villagers_and_mosnetrs_legacy:cave_blue_biome").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
@@ -107,7 +107,7 @@ public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModEleme
 					}
 
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_legency_of_villige:textures/rybochlop111.png");
+						return new ResourceLocation("villagers_and_mosnetrs_legacy:textures/rybochlop111.png");
 					}
 				};
 			});
@@ -123,7 +123,7 @@ public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModEleme
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
 				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_legency_of_villige:textures/rybochlop1111.png")));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("villagers_and_mosnetrs_legacy:textures/rybochlop1111.png")));
 			// Emissive overlay drawn at full brightness regardless of light level
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}

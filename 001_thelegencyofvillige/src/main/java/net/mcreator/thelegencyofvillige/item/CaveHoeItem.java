@@ -1,6 +1,6 @@
 package net.mcreator.thelegencyofvillige.item;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.block.CaveStoneBlock;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
 import net.minecraft.item.HoeItem;
@@ -10,11 +10,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class CaveHoeItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:cave_hoe")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class CaveHoeItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:cave_hoe")
 	public static final Item block = null;
-	public CaveHoeItem(TheLegencyOfVilligeModElements instance) {
+	public CaveHoeItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 120);
 	}
 

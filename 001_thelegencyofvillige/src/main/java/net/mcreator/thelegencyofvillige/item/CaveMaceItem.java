@@ -6,7 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
 import net.mcreator.thelegencyofvillige.procedures.CaveMaceLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
@@ -21,11 +21,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class CaveMaceItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:cave_mace")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class CaveMaceItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:cave_mace")
 	public static final Item block = null;
-	public CaveMaceItem(TheLegencyOfVilligeModElements instance) {
+	public CaveMaceItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 37);
 	}
 

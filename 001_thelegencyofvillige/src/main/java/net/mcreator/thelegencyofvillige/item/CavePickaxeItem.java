@@ -1,6 +1,6 @@
 package net.mcreator.thelegencyofvillige.item;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.block.CaveStoneBlock;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -10,11 +10,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class CavePickaxeItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:cave_pickaxe")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class CavePickaxeItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:cave_pickaxe")
 	public static final Item block = null;
-	public CavePickaxeItem(TheLegencyOfVilligeModElements instance) {
+	public CavePickaxeItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 116);
 	}
 

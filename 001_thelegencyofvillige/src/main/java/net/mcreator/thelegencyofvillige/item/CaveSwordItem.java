@@ -1,6 +1,6 @@
 package net.mcreator.thelegencyofvillige.item;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.block.CaveStoneBlock;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -10,12 +10,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class CaveSwordItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:cave_sword")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class CaveSwordItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:cave_sword")
 	public static final Item block = null;
 
-	public CaveSwordItem(TheLegencyOfVilligeModElements instance) {
+	public CaveSwordItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 118);
 	}
 

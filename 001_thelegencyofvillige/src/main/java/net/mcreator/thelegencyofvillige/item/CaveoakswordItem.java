@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.block.CaveWoodBlock;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyWeaponsItemGroup;
 import net.mcreator.thelegencyofvillige.procedures.CaveoakswordLivingEntityIsHitWithToolProcedure;
@@ -20,11 +20,11 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class CaveoakswordItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:caveoaksword")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class CaveoakswordItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:caveoaksword")
 	public static final Item block = null;
-	public CaveoakswordItem(TheLegencyOfVilligeModElements instance) {
+	public CaveoakswordItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 86);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.thelegencyofvillige.item;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyBerryItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class FishMonsterMeanItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:fish_monster_mean")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class FishMonsterMeanItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:fish_monster_mean")
 	public static final Item block = null;
-	public FishMonsterMeanItem(TheLegencyOfVilligeModElements instance) {
+	public FishMonsterMeanItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 239);
 	}
 

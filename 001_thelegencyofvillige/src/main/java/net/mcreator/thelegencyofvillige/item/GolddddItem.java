@@ -3,7 +3,7 @@ package net.mcreator.thelegencyofvillige.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyBerryItemGroup;
 import net.mcreator.thelegencyofvillige.procedures.GolddddFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -15,11 +15,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheLegencyOfVilligeModElements.ModElement.Tag
-public class GolddddItem extends TheLegencyOfVilligeModElements.ModElement {
-	@ObjectHolder("the_legency_of_villige:goldddd")
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class GolddddItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:goldddd")
 	public static final Item block = null;
-	public GolddddItem(TheLegencyOfVilligeModElements instance) {
+	public GolddddItem(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 244);
 	}
 

@@ -1,0 +1,44 @@
+package net.mcreator.thelegencyofvillige;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+
+/** Loads the mod once through the stand-in's loader, as the start command does, and makes worlds for the tests. */
+public abstract class LoadedMod {
+	public static final String MODID = "villagers_and_mosnetrs_legacy";
+
+	static {
+		ModLoader.load();
+	}
+
+	public static VillagersAndMosnetrsLegacyMod mod() {
+		return (VillagersAndMosnetrsLegacyMod) ModList.get().getModObjectById(MODID).get();
+	}
+
+	public static RegistryKey<World> dimension(String id) {
+		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(id));
+	}
+
+	public static ServerWorld world(String dimension) {
+		return new ServerWorld(dimension(dimension));
+	}
+
+	public static List<ItemStack> droppedItems(World world) {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+
+	public static <T extends Entity> List<T> entities(World world, Class<T> type) {
+		return world.getEntities().stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): the vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft", "air");
+}

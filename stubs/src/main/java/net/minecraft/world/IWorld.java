@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): a world that blocks and entities can be put into.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_217376_c(Entity entity);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): an ore's state, the rule for what it replaces, and its vein size.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = () -> {
+		throw new UnsupportedOperationException("the stand-in reads no feature configuration");
+	};
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
