@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryKey;
@@ -36,6 +38,15 @@ public abstract class LoadedMod {
 
 	public static List<ItemStack> droppedItems(World world) {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+
+	/** A plain living mob of no kind of the mod's, for what only needs something alive that is not a player. */
+	public static class Mob extends LivingEntity {
+		static final EntityType<Mob> TYPE = new EntityType<>();
+
+		public Mob(World world) {
+			super(TYPE, world);
+		}
 	}
 
 	public static <T extends Entity> List<T> entities(World world, Class<T> type) {

@@ -48,7 +48,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+		Item air = Items.field_190931_a; // the vanilla block items are made with the vanilla items
+		return Item.field_179220_a.getOrDefault(this, air);
 	}
 
 	public float func_149638_a() {

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block field_196658_i = make("grass_block", Material.field_151577_b);
 	public static final Block field_150346_d = make("dirt", Material.field_151578_c);
 	public static final Block field_150366_p = make("iron_ore", Material.field_151576_e);
+	public static final Block field_196553_aF = make("cobweb", Material.field_151585_k);
 
 	private static Block make(String name, Material material) {
 		return new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft", name);

@@ -1,12 +1,22 @@
-// Stand-in for Minecraft 1.16.5 (not Mojang's code): an entity keeps its world and position.
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): an entity keeps its world, position, rotation and fire.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	public float field_70177_z, field_70125_A; // yaw, pitch
+	public int field_70173_aa; // ticks existed
 	private double x, y, z;
+	private int fireTicks;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -28,6 +38,12 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -38,6 +54,40 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fireTicks > 0 && --fireTicks % 20 == 0)
+			func_70097_a(DamageSource.field_76377_j, 1);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().toString());
 	}
 
 	public void func_70106_y() {

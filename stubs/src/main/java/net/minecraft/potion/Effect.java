@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not Mojang's code): a potion effect, with its type and colour.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -18,5 +19,13 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public int func_76401_j() {
 		return liquidColor;
+	}
+
+	// whether the effect does its work this tick; the stand-in's vanilla effects only last
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 }

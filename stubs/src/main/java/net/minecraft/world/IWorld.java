@@ -11,4 +11,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	boolean func_201670_d();
 }

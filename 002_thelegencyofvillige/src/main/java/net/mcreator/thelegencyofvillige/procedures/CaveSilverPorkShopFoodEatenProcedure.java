@@ -1,0 +1,27 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CaveSilverPorkShopFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure CaveSilverPorkShopFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600, 0));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 0));
+		}
+	}
+}

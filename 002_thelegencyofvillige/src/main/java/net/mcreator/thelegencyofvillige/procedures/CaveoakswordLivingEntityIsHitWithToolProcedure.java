@@ -1,0 +1,20 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+public class CaveoakswordLivingEntityIsHitWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure CaveoakswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+	}
+}

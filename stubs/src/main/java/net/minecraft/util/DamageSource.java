@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): where damage comes from.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	static class EntityDamageSource extends DamageSource {
+		private final Entity source;
+
+		EntityDamageSource(String damageType, Entity source) {
+			super(damageType);
+			this.source = source;
+		}
+
+		@Override
+		public Entity func_76346_g() {
+			return source;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.16.5 (not Forge's code): the brewing recipes; the first that brews a pair gives its output.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.func_190926_b() || input.func_190916_E() != 1 || ingredient.func_190926_b())
+			return ItemStack.field_190927_a;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.func_190926_b())
+				return output;
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	public static boolean isValidIngredient(ItemStack stack) {
+		return !stack.func_190926_b() && recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
+	}
+}
