@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a; // the item being used
 	protected int field_184628_bn; // ticks of use left
 	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowsInBody;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -191,6 +192,35 @@ public abstract class LivingEntity extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 			activeHand = hand;
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	// lets go of the item in use before it is finished
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	public int func_85035_bI() {
+		return arrowsInBody;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsInBody = count;
+	}
+
+	// pushed away from a point, less by its knockback resistance
+	public void func_233627_a_(float strength, double x, double z) {
+		strength *= 1 - func_233637_b_(Attributes.field_233820_c_);
+		if (strength > 0) {
+			net.minecraft.util.math.vector.Vector3d away = new net.minecraft.util.math.vector.Vector3d(x, 0, z).func_72432_b().func_186678_a(strength);
+			func_213317_d(new net.minecraft.util.math.vector.Vector3d(func_213322_ci().field_72450_a / 2 - away.field_72450_a, 0.4, func_213322_ci().field_72449_c / 2 - away.field_72449_c));
 		}
 	}
 

@@ -5,6 +5,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -36,6 +37,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -106,6 +108,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

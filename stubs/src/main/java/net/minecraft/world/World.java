@@ -93,6 +93,10 @@ public abstract class World implements IWorld {
 		playedSounds.add(sound);
 	}
 
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
 	}

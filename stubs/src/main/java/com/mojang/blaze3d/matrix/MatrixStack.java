@@ -1,5 +1,30 @@
-// Stand-in for Mojang's Blaze3D (not Mojang's code): a stack of transforms; the stand-in draws nothing.
+// Stand-in for Mojang's Blaze3D (not Mojang's code): a stack of transforms, kept as the rotations pushed on it; the
+// stand-in draws nothing.
 package com.mojang.blaze3d.matrix;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import net.minecraft.util.math.vector.Quaternion;
+
 public class MatrixStack {
+	private final Deque<List<Quaternion>> stack = new ArrayDeque<>(List.of(new ArrayList<>()));
+
+	public void func_227860_a_() {
+		stack.push(new ArrayList<>(stack.peek()));
+	}
+
+	public void func_227865_b_() {
+		stack.pop();
+	}
+
+	public void func_227863_a_(Quaternion rotation) {
+		stack.peek().add(rotation);
+	}
+
+	public boolean func_227867_d_() {
+		return stack.size() == 1;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (not Mojang's code): a render layer, by name; the stand-in draws nothing.
 package net.minecraft.client.renderer;
 
+import net.minecraft.util.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
@@ -11,6 +13,11 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+	}
+
+	// an entity's layer, with its texture
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
 	}
 
 	@Override

@@ -10,6 +10,14 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
