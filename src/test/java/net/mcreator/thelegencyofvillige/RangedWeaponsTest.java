@@ -79,10 +79,12 @@ class RangedWeaponsTest extends LoadedMod {
 		target.func_70107_b(6, 64, 0);
 		world.func_217376_c(shooter);
 		world.func_217376_c(target);
-		AbstractArrowEntity shot = CrystalSpearItem.shoot(shooter, target);
-		assertTrue(shot.func_213322_ci().field_72450_a > 0);
-		for (int tick = 0; tick < 20 && target.func_110143_aJ() == 20; tick++)
-			shot.func_70071_h_();
+		for (int shots = 0; shots < 10 && target.func_110143_aJ() == 20; shots++) {
+			AbstractArrowEntity shot = CrystalSpearItem.shoot(shooter, target);
+			assertTrue(shot.func_213322_ci().field_72450_a > 0.9 * shot.func_213322_ci().func_72433_c());
+			for (int tick = 0; tick < 20 && shot.func_70089_S(); tick++)
+				shot.func_70071_h_();
+		}
 		assertTrue(target.func_110143_aJ() < 20);
 		assertEquals(20, shooter.func_110143_aJ());
 

@@ -96,6 +96,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
+	private static final List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+
+	public static synchronized int func_196246_j(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
+
 	// whether other blocks may never attach to this one; none of those vanilla blocks is in the stand-in
 	public static boolean func_220073_a(Block block) {
 		return false;

@@ -3,13 +3,20 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -22,11 +29,17 @@ public abstract class Entity {
 	public int field_70173_aa; // ticks existed
 	private double x, y, z;
 	private int fireTicks;
-	private boolean removed;
+	private boolean removed, noGravity, invulnerable;
+
+	protected final EntityDataManager field_70180_af = new EntityDataManager();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		func_70088_a();
+	}
+
+	protected void func_70088_a() {
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -61,6 +74,14 @@ public abstract class Entity {
 		return z;
 	}
 
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_184218_aH() {
+		return false;
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -90,6 +111,86 @@ public abstract class Entity {
 	// whether a point lies in the entity's box, grown by a margin
 	public boolean isAt(double px, double py, double pz, double margin) {
 		return Math.abs(px - x) <= func_213311_cf() / 2 + margin && py >= y - margin && py <= y + func_213302_cg() + margin && Math.abs(pz - z) <= func_213311_cf() / 2 + margin;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - func_213311_cf() / 2, y, z - func_213311_cf() / 2, x + func_213311_cf() / 2, y + func_213302_cg(), z + func_213311_cf() / 2);
+	}
+
+	public double func_70092_e(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
+	public double func_70068_e(Entity other) {
+		return func_70092_e(other.x, other.y, other.z);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public double func_226279_cv_() {
+		return y + func_213302_cg() * field_70146_Z.nextDouble();
+	}
+
+	public float func_195046_g(float partialTicks) {
+		return field_70126_B + (field_70177_z - field_70126_B) * partialTicks;
+	}
+
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
+	}
+
+	public float func_226269_ah_() {
+		return 0f;
+	}
+
+	public boolean func_241845_aY() {
+		return false;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_184224_h(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean func_180431_b(DamageSource source) {
+		return invulnerable && source != DamageSource.field_76380_i;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	// a player comes to see it, or no longer does
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	// a player walked into it
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	// struck by lightning: set on fire and hurt
+	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
 	}
 
 	public IPacket<?> func_213297_N() {

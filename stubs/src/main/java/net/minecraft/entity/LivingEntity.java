@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import com.google.common.collect.Multimap;
 
@@ -25,6 +26,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -37,6 +39,8 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn; // ticks of use left
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowsInBody;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -89,9 +93,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || dead || health <= 0)
+		if (field_70170_p.field_72995_K || dead || health <= 0 || func_180431_b(source))
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -249,9 +255,63 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+		revengeTimer = field_70173_aa;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public void func_70664_aZ() {
+		func_213317_d(func_213322_ci().func_72441_c(0, 0.42, 0));
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70647_i() {
+		return 1f;
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	// pushes against the entities it touches
+	protected void func_82167_n(Entity entity) {
+	}
+
+	// the living part of a tick: effects, item use, then what it touches
+	public void func_70636_d() {
+		for (Entity other : new ArrayList<>(field_70170_p.getEntities()))
+			if (other != this && other.func_70089_S() && func_174813_aQ().func_72326_a(other.func_174813_aQ()))
+				func_82167_n(other);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (func_70089_S())
+			func_70636_d();
 		for (Iterator<EffectInstance> it = new ArrayList<>(effects.values()).iterator(); it.hasNext();) {
 			EffectInstance effect = it.next();
 			if (!effect.func_76455_a(this))

@@ -10,6 +10,9 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	private boolean explosion;
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
@@ -22,6 +25,15 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
 	}
 
 	public String func_76355_l() {

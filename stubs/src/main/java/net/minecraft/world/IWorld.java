@@ -13,4 +13,8 @@ public interface IWorld extends IWorldReader {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_201670_d();
+
+	java.util.Random func_201674_k();
+
+	net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos);
 }

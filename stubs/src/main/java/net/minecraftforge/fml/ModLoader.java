@@ -30,6 +30,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -84,6 +85,7 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
 		modBus.post(new FMLClientSetupEvent());

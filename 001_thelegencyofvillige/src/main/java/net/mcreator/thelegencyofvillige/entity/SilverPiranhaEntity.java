@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.entity.renderer.SilverPiranhaRenderer;
 import net.mcreator.thelegencyofvillige.item.CaveSilverNuggetItem;
 import net.mcreator.thelegencyofvillige.item.Cave_SilverIngotItem;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
@@ -64,13 +65,13 @@ public class SilverPiranhaEntity extends VillagersAndMosnetrsLegacyModElements.M
 	public static EntityType entity = null;
 	public SilverPiranhaEntity(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 193);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SilverPiranhaRenderer.ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 1.6f).func_206830_a("silver_piranha").setRegistryName("silver_piranha");
 		elements.entities.add(() -> entity);

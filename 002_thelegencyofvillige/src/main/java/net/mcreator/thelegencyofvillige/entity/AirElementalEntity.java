@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class AirElementalEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AirElementalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AirElementalEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("air_elemental").setRegistryName("air_elemental");
+	public static EntityType entity = (EntityType.Builder.<AirElementalEntity.CustomEntity>func_220322_a(AirElementalEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AirElementalEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("air_elemental").setRegistryName("air_elemental");
 	public AirElementalEntity(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 627);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AirElementalRenderer.ModelRegisterHandler());

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class AnEggEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.45f, 0.5f)).func_206830_a("an_egg").setRegistryName("an_egg");
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.45f, 0.5f)).func_206830_a("an_egg").setRegistryName("an_egg");
 	public AnEggEntity(VillagersAndMosnetrsLegacyModElements instance) {
 		super(instance, 986);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AnEggRenderer.ModelRegisterHandler());
@@ -141,7 +141,7 @@ public class AnEggEntity extends VillagersAndMosnetrsLegacyModElements.ModElemen
 				List<Entity> _entfound = this.field_70170_p.func_175647_a(Entity.class, new AxisAlignedBB(x - (3), y - (3), z - (3), x + (3), y + (3), z + (3)), null)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.<Entity>comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+								return Comparator.<Entity, Double>comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {

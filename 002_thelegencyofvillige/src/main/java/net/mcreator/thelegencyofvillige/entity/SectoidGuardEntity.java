@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class SectoidGuardEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(SectoidGuardEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<SectoidGuardEntity.CustomEntity>func_220322_a(SectoidGuardEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SectoidGuardEntity.CustomEntity::new).func_220321_a(1.3f, 1.3f).func_206830_a("sectoid_guard")
 			.setRegistryName("sectoid_guard");

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(SectoidQueenEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<SectoidQueenEntity.CustomEntity>func_220322_a(SectoidQueenEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SectoidQueenEntity.CustomEntity::new).func_220321_a(2f, 3f).func_206830_a("sectoid_queen").setRegistryName("sectoid_queen");
 	public SectoidQueenEntity(VillagersAndMosnetrsLegacyModElements instance) {

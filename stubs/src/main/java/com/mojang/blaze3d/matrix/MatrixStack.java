@@ -24,6 +24,12 @@ public class MatrixStack {
 		stack.peek().add(rotation);
 	}
 
+	public void func_227861_a_(double x, double y, double z) {
+	}
+
+	public void func_227862_a_(float x, float y, float z) {
+	}
+
 	public boolean func_227867_d_() {
 		return stack.size() == 1;
 	}

@@ -15,6 +15,16 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	// a see-through layer over an entity, with its texture
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return new RenderType("entity_translucent " + texture);
+	}
+
+	// a glowing layer over an entity, with its texture
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
+
 	// an entity's layer, with its texture
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull " + texture);

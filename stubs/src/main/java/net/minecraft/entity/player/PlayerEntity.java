@@ -76,6 +76,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	// touches the entities its box meets
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity other : new java.util.ArrayList<>(field_70170_p.getEntities()))
+			if (other != this && other.func_70089_S() && func_174813_aQ().func_72326_a(other.func_174813_aQ()))
+				other.func_70100_b_(this);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -18,6 +18,14 @@ public class MathHelper {
 		return start + delta * (end - start);
 	}
 
+	public static int func_76125_a(int value, int min, int max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}

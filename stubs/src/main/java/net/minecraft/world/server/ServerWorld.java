@@ -1,11 +1,20 @@
-// Stand-in for Minecraft 1.16.5 (not Mojang's code): the server's world of one dimension.
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): the server's world of one dimension. Every player in it
+// tracks every entity in it; a tick ticks each living entity and drops the removed ones.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
+	public final java.util.List<IParticleData> spawnedParticles = new ArrayList<>();
+
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
 	}
@@ -13,5 +22,29 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		for (Entity other : new ArrayList<>(entities))
+			if (other != entity && entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+			else if (other != entity && other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+		return true;
+	}
+
+	// particles are recorded, not shown
+	public int func_195598_a(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		spawnedParticles.add(type);
+		return count;
+	}
+
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+		entities.removeIf(entity -> !entity.func_70089_S());
 	}
 }

@@ -1,0 +1,56 @@
+package net.mcreator.thelegencyofvillige.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VandMLegencyDecorationsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class SabertoothedPigHeadBlock extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:sabertoothed_pig_head")
+	public static final Block block = null;
+
+	public SabertoothedPigHeadBlock(VillagersAndMosnetrsLegacyModElements instance) {
+		super(instance, 1036);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VandMLegencyDecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	// A mounted head trophy: breaks by hand like a mob skull
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 1f).func_235838_a_(s -> 0));
+			setRegistryName("sabertoothed_pig_head");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

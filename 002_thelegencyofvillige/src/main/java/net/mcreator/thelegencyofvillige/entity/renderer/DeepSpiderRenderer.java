@@ -1,0 +1,29 @@
+package net.mcreator.thelegencyofvillige.entity.renderer;
+
+import net.mcreator.thelegencyofvillige.entity.DeepSpiderEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DeepSpiderRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DeepSpiderEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.8f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("villagers_and_mosnetrs_legacy:textures/deep_spider.png");
+						}
+					});
+		}
+	}
+}

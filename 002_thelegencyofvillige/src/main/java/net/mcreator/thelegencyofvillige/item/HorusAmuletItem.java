@@ -1,0 +1,29 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VAndMLegencyItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagersAndMosnetrsLegacyModElements.ModElement.Tag
+public class HorusAmuletItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
+	@ObjectHolder("villagers_and_mosnetrs_legacy:horus_amulet")
+	public static final Item block = null;
+
+	public HorusAmuletItem(VillagersAndMosnetrsLegacyModElements instance) {
+		super(instance, 1033);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(VAndMLegencyItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC));
+			setRegistryName("horus_amulet");
+		}
+	}
+}

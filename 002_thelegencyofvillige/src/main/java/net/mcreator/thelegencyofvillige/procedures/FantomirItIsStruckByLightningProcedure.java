@@ -1,0 +1,31 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FantomirItIsStruckByLightningProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency entity for procedure FantomirItIsStruckByLightning!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// lightning does not hurt the phantom lord: it feeds on it
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 2));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 0));
+		}
+	}
+}

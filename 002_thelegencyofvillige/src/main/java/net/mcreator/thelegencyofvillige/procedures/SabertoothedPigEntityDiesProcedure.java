@@ -1,0 +1,58 @@
+package net.mcreator.thelegencyofvillige.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyMod;
+import net.mcreator.thelegencyofvillige.block.SabertoothedPigHeadBlock;
+import net.mcreator.thelegencyofvillige.item.SaberToothItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SabertoothedPigEntityDiesProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency x for procedure SabertoothedPigEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency y for procedure SabertoothedPigEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency z for procedure SabertoothedPigEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				VillagersAndMosnetrsLegacyMod.LOGGER.warn("Failed to load dependency world for procedure SabertoothedPigEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201670_d()) {
+			// a hunter's trophy: now and then its head, more often one of its sabre teeth
+			if (0.75 <= Math.random()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SabertoothedPigHeadBlock.block));
+				world.func_217376_c(entityToSpawn);
+			} else if (0.5 <= Math.random()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SaberToothItem.block));
+				world.func_217376_c(entityToSpawn);
+			}
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundCategory.NEUTRAL, 1, (float) 0.8);
+		}
+	}
+}
