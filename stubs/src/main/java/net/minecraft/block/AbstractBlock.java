@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -43,6 +45,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	@Deprecated
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.opaque && field_149764_J.func_76220_a() ? 15 : 0;
+	}
+
+	// an entity inside the block
+	@Deprecated
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public interface IPositionPredicate {

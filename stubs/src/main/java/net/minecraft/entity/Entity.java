@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not Mojang's code): an entity keeps its world, position, rotation and fire.
+// Stand-in for Minecraft 1.16.5 and Forge (not their code): an entity keeps its world, position, rotation, fire and
+// portal cooldown, and moves to another dimension's world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,6 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -16,7 +19,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A; // yaw, pitch
 	public int field_70173_aa; // ticks existed
 	private double x, y, z;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -44,6 +47,10 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -62,8 +69,31 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fireTicks > 0 && --fireTicks % 20 == 0)
 			func_70097_a(DamageSource.field_76377_j, 1);
+	}
+
+	// the ticks before a portal takes the entity again
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	// Forge's: moves the entity into the destination world, where the teleporter places it. The stand-in moves this
+	// very entity (the game does so with a player, and makes any other entity anew in the destination world)
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		World from = field_70170_p;
+		return teleporter.placeEntity(this, (ServerWorld) from, destination, field_70177_z, spawnPortal -> {
+			from.getEntities().remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

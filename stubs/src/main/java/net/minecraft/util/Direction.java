@@ -12,6 +12,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1]; // the opposite: the directions stand in pairs
+	}
+
 	public int func_82601_c() {
 		return x;
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Forge 1.16.5 (not Forge's code): the loaded mods by id.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -18,6 +20,10 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
 	}
 
 	public Optional<?> getModObjectById(String modId) {

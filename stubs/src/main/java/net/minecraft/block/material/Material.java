@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151585_k = new Material("plants", false);
 	public static final Material field_151592_s = new Material("glass", true);
 	public static final Material field_151580_n = new Material("wool", true);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean solid;
 
