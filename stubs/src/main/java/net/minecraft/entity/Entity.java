@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (not Mojang's code): an entity keeps its world, position, rotation and fire.
+// Stand-in for Minecraft 1.16.5 and Forge (not their code): an entity keeps its world, position, rotation, fire and
+// portal cooldown, and moves to another dimension's world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -18,6 +19,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -28,7 +30,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public int field_70173_aa; // ticks existed
 	private double x, y, z;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private boolean removed, noGravity, invulnerable;
 
 	protected final EntityDataManager field_70180_af = new EntityDataManager();
@@ -60,6 +62,10 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	public double func_226277_ct_() {
@@ -205,8 +211,31 @@ public abstract class Entity {
 		field_70173_aa++;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fireTicks > 0 && --fireTicks % 20 == 0)
 			func_70097_a(DamageSource.field_76377_j, 1);
+	}
+
+	// the ticks before a portal takes the entity again
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	// Forge's: moves the entity into the destination world, where the teleporter places it. The stand-in moves this
+	// very entity (the game does so with a player, and makes any other entity anew in the destination world)
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		World from = field_70170_p;
+		return teleporter.placeEntity(this, (ServerWorld) from, destination, field_70177_z, spawnPortal -> {
+			from.getEntities().remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

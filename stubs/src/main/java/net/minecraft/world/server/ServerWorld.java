@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (not Mojang's code): the server's world of one dimension. Every player in it
-// tracks every entity in it; a tick ticks each living entity and drops the removed ones.
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): the server's world of one dimension, on the server that holds
+// the other dimensions' worlds. Every player in it tracks every entity in it; a tick ticks each living entity and
+// drops the removed ones.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -8,15 +9,27 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
 	public final java.util.List<IParticleData> spawnedParticles = new ArrayList<>();
+	private final MinecraftServer server;
 
+	// a world with a server of its own, which makes the other dimensions' worlds when asked
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server != null ? server : new MinecraftServer(this);
+	}
+
+	public MinecraftServer func_73046_m_() {
+		return server;
 	}
 
 	@Override
