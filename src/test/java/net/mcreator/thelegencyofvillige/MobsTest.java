@@ -76,7 +76,7 @@ class MobsTest extends LoadedMod {
 
 	@Test
 	void everyMobSpawnsFromItsEggWithItsAttributesGoalsAndRenderer() {
-		assertTrue(mobs().size() >= 23);
+		assertEquals(48, mobs().size());
 		for (EntityType<?> type : mobs()) {
 			assertNotNull(SpawnEggItem.func_200889_b(type), type.getRegistryName() + " has no egg");
 			assertNotNull(SpawnEggItem.func_200889_b(type).getRegistryName());

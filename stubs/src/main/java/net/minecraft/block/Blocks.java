@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block field_196553_aF = make("cobweb", Material.field_151585_k);
 	public static final Block field_150354_m = make("sand", Material.field_151578_c);
 	public static final Block field_196689_eF = make("oak_button", Material.field_151575_d);
+	public static final Block field_150480_ab = make("fire", Material.field_151581_o);
 	public static final Block field_196653_dH = make("nether_bricks", Material.field_151576_e);
 	public static final Block field_180399_cE = make("slime_block", Material.field_151577_b);
 

@@ -80,6 +80,12 @@ public abstract class Entity {
 		return z;
 	}
 
+	public void func_181013_g(float renderYawOffset) {
+	}
+
+	public void func_70034_d(float rotationYawHead) {
+	}
+
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
 	}

@@ -139,6 +139,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	public boolean func_195061_cb() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
 	public boolean func_195063_d(Effect effect) {
 		return effects.remove(effect) != null;
 	}

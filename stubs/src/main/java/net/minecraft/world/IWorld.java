@@ -14,6 +14,8 @@ public interface IWorld extends IWorldReader {
 
 	boolean func_201670_d();
 
+	void func_195594_a(net.minecraft.particles.IParticleData type, double x, double y, double z, double dx, double dy, double dz);
+
 	java.util.Random func_201674_k();
 
 	net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos);

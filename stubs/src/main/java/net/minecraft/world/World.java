@@ -106,6 +106,7 @@ public abstract class World implements IWorld {
 	}
 
 	// a particle on the client; the stand-in shows none
+	@Override
 	public void func_195594_a(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 

@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock", true);
 	public static final Material field_151573_f = new Material("iron", true);
 	public static final Material field_151585_k = new Material("plants", false);
+	public static final Material field_151581_o = new Material("fire", false);
 	public static final Material field_151592_s = new Material("glass", true);
 	public static final Material field_151580_n = new Material("wool", true);
 	public static final Material field_151567_E = new Material("portal", false);

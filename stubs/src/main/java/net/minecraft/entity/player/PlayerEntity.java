@@ -2,6 +2,8 @@
 // the Forge armor tick.
 package net.minecraft.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -27,8 +29,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.put(PLAYER, func_234570_el_().func_233813_a_());
 	}
 
-	public PlayerEntity(World world) {
+	private final GameProfile profile;
+
+	public PlayerEntity(World world, GameProfile profile) {
 		super(PLAYER, world);
+		this.profile = profile;
+	}
+
+	public GameProfile func_146103_bH() {
+		return profile;
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
