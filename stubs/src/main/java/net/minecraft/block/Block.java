@@ -42,9 +42,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
 
 	@Override
 	public Item func_199767_j() {

@@ -13,7 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffectDuration = duration;
 	}
 
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
 }

@@ -10,7 +10,4 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.maxLevel = maxLevel;
 	}
 
-	public int func_77325_b() {
-		return maxLevel;
-	}
 }

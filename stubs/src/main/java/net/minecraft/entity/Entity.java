@@ -48,9 +48,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
 
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -165,9 +162,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
 
 	public void func_184224_h(boolean invulnerable) {
 		this.invulnerable = invulnerable;
@@ -256,9 +250,6 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
 
 	public boolean func_225608_bj_() {
 		return false;

@@ -31,9 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
 
 	public float func_220345_k() {
 		return width;
@@ -43,9 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
 
 	@Override
 	public boolean func_70089_S() {
@@ -131,9 +127,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
@@ -145,9 +138,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
-	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);

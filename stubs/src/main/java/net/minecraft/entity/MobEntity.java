@@ -59,9 +59,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;

@@ -26,13 +26,7 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
 
 	public int func_200881_e() {
 		return damageReduceAmount;

@@ -10,7 +10,7 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean meat, canEatWhenFull;
 	private final Map<Supplier<EffectInstance>, Float> effects;
 
 	private Food(Builder builder) {
@@ -18,7 +18,6 @@ public class Food {
 		this.saturation = builder.saturation;
 		this.meat = builder.meat;
 		this.canEatWhenFull = builder.canEatWhenFull;
-		this.fastToEat = builder.fastToEat;
 		this.effects = builder.effects;
 	}
 
@@ -30,16 +29,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
 
 	public boolean func_221468_d() {
 		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	// each effect with the chance it is given
@@ -50,7 +42,7 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat, canEatWhenFull, fastToEat;
+		private boolean meat, canEatWhenFull;
 		private final Map<Supplier<EffectInstance>, Float> effects = new LinkedHashMap<>();
 
 		public Builder func_221456_a(int value) {
@@ -70,11 +62,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

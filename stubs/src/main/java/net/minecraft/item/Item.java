@@ -63,17 +63,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
 
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
 
 	public boolean func_219971_r() {
 		return food != null;
@@ -84,7 +78,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

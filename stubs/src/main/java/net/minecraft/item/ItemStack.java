@@ -99,9 +99,6 @@ public final class ItemStack {
 		func_77973_b().func_77644_a(this, target, attacker);
 	}
 
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
@@ -131,20 +128,11 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
 
 	@Override
 	public String toString() {

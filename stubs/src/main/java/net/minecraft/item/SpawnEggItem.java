@@ -30,13 +30,7 @@ public class SpawnEggItem extends Item {
 		return EGGS.get(type);
 	}
 
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT tag) {
-		return typeIn;
-	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

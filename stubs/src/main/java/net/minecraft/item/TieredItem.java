@@ -9,9 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
 
 	@Override
 	public int func_77619_b() {

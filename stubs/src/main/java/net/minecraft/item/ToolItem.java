@@ -27,9 +27,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

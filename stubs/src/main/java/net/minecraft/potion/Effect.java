@@ -13,13 +13,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
 
-	public int func_76401_j() {
-		return liquidColor;
-	}
 
 	// whether the effect does its work this tick; the stand-in's vanilla effects only last
 	public boolean func_76397_a(int duration, int amplifier) {

@@ -14,9 +14,6 @@ public class Property<T extends Comparable<T>> {
 		this.allowed = Arrays.asList(allowed);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
 
 	public List<T> func_177700_c() {
 		return allowed;

@@ -31,14 +31,7 @@ public class DamageSource {
 		return explosion;
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
 
 	public Entity func_76364_f() {
 		return func_76346_g();

@@ -15,17 +15,11 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	public float func_186738_f() {
-		return field_186751_c;
-	}
 
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186752_d;
-	}
 
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

@@ -30,7 +30,4 @@ public class MatrixStack {
 	public void func_227862_a_(float x, float y, float z) {
 	}
 
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
 }

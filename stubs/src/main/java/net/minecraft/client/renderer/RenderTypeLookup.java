@@ -13,7 +13,4 @@ public class RenderTypeLookup {
 		BLOCK_LAYERS.put(block, type);
 	}
 
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCK_LAYERS.get(block);
-	}
 }

@@ -60,9 +60,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -67,9 +67,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;

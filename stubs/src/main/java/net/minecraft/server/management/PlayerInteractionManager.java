@@ -10,7 +10,4 @@ public class PlayerInteractionManager {
 		return gameType;
 	}
 
-	public void func_73076_a(GameType gameType) {
-		this.gameType = gameType;
-	}
 }

@@ -24,7 +24,4 @@ public class BrewingRecipeRegistry {
 		return ItemStack.field_190927_a;
 	}
 
-	public static boolean isValidIngredient(ItemStack stack) {
-		return !stack.func_190926_b() && recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
-	}
 }

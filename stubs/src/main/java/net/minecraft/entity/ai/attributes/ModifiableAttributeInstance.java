@@ -15,17 +15,8 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
 
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
 
 	public void func_233767_b_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)

@@ -54,10 +54,6 @@ public class GoalSelector {
 			this.goal = goal;
 		}
 
-		public boolean func_220773_g() {
-			return running;
-		}
-
 		void stop() {
 			running = false;
 			goal.func_75251_c();
