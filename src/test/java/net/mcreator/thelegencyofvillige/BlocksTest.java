@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,12 +43,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends LoadedMod {
@@ -119,7 +115,7 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void oresDropThemselvesAndTheirFeaturesAreRegisteredAndAddedOnlyToTheirBiomes() {
+	void oresDropThemselvesAndTheirFeaturesAreRegistered() {
 		Block[] ores = {ZincOreBlock.block, Cave_SilverOreBlock.block, AncientPigOreBlock.block, ReppocBrimStoneOreBlock.block, BrimStoneRedstoneBlock.block};
 		ServerWorld world = world("overworld");
 		for (int i = 0; i < ores.length; i++) {
@@ -131,13 +127,6 @@ class BlocksTest extends LoadedMod {
 			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation(MODID, name)), name);
 			assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(MODID, name)), name);
 		}
-		assertEquals(1, ores(biome("ancient_desert"), ZincOreBlock.block));
-		assertEquals(0, ores(biome("gold_biome"), ZincOreBlock.block));
-		assertEquals(1, ores(biome("gold_biome"), AncientPigOreBlock.block));
-		assertEquals(1, ores(biome("bubble_biome"), AncientPigOreBlock.block));
-		assertEquals(1, ores(biome("swamp_cave"), ReppocBrimStoneOreBlock.block));
-		assertEquals(0, ores(biome("swamp_cave"), Cave_SilverOreBlock.block));
-		assertEquals(0, ores(biome("minecraft:plains"), BrimStoneRedstoneBlock.block));
 	}
 
 	@Test
@@ -185,13 +174,7 @@ class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	void plantFeaturesAreAddedOnlyToTheirBiomesAndGrowOnlyInTheirDimension() {
-		assertEquals(1, plants(biome("cave_blue_biome"), "bramble"));
-		assertEquals(0, plants(biome("bubble_biome"), "bramble"));
-		assertEquals(1, plants(biome("bubble_biome"), "bubble_plant"));
-		assertEquals(1, plants(biome("bubble_biome"), "bubble_grass"));
-		assertEquals(0, plants(biome("ancient_desert"), "bubble_grass"));
-
+	void plantFeaturesGrowOnlyInTheirDimension() {
 		ConfiguredFeature<?, ?> patch = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(MODID, "bubble_plant"));
 		ServerWorld pigEnd = world(MODID + ":pig_end");
 		fill(pigEnd, 60, 64, BubbleGrassBlockBlock.block, BubbleGrassBlockBlock.block);
@@ -205,25 +188,6 @@ class BlocksTest extends LoadedMod {
 		fill(overworld, 60, 64, BubbleGrassBlockBlock.block, BubbleGrassBlockBlock.block);
 		for (int seed = 0; seed < 20; seed++)
 			assertFalse(patch.func_242765_a(overworld, null, new Random(seed), ORIGIN));
-	}
-
-	private static BiomeLoadingEvent biome(String name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(MODID, name));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
-	}
-
-	private static long ores(BiomeLoadingEvent event, Block ore) {
-		return count(event, GenerationStage.Decoration.UNDERGROUND_ORES, ore.getRegistryName().func_110623_a());
-	}
-
-	private static long plants(BiomeLoadingEvent event, String name) {
-		return count(event, GenerationStage.Decoration.VEGETAL_DECORATION, name);
-	}
-
-	private static long count(BiomeLoadingEvent event, GenerationStage.Decoration stage, String name) {
-		ConfiguredFeature<?, ?> wanted = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation(MODID, name));
-		return event.getGeneration().getFeatures(stage).stream().map(Supplier::get).filter(f -> f == wanted).count();
 	}
 
 	// a chunk of layers from y0 to y1 (exclusive): even columns of one block, odd columns of the other

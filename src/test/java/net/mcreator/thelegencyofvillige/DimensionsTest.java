@@ -4,11 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thelegencyofvillige.block.AncientPolishedSandstoneBlock;
 import net.mcreator.thelegencyofvillige.block.AncientPigBlockBlock;
+import net.mcreator.thelegencyofvillige.block.AncientPigOreBlock;
 import net.mcreator.thelegencyofvillige.block.CaveStoneBlock;
+import net.mcreator.thelegencyofvillige.block.SkyStoneBlock;
 import net.mcreator.thelegencyofvillige.item.AncientWorldItem;
 import net.mcreator.thelegencyofvillige.item.PigEndItem;
 import net.mcreator.thelegencyofvillige.item.TheCaveWorldItem;
@@ -17,6 +25,7 @@ import net.mcreator.thelegencyofvillige.world.dimension.DimensionPortalBlock;
 import net.mcreator.thelegencyofvillige.world.dimension.PigEndDimension;
 import net.mcreator.thelegencyofvillige.world.dimension.TheCaveWorldDimension;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,7 +33,11 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class DimensionsTest extends LoadedMod {
 	private static final BlockPos INSIDE = new BlockPos(10, 64, 20); // the lowest west block inside a frame along X
@@ -102,5 +115,43 @@ class DimensionsTest extends LoadedMod {
 		assertEquals(INSIDE, other.func_233580_cy_());
 		portal.func_196262_a(portal.func_176223_P(), cave, INSIDE, player);
 		assertSame(cave, player.field_70170_p, "the portal waits before it takes the entity that came through it");
+	}
+
+	@Test
+	void eachDimensionHasTheBiomesOfItsFileWithTheOresPlantsAndMobsTheModAddsToThem() {
+		assertEquals(List.of("cave_blue_biome: brim_stone_redstone reppoc_brim_stone_ore | bramble | clawler dark_mushroom fish_monster silver_piranha",
+				"glow_cave: brim_stone_redstone reppoc_brim_stone_ore |  | deep_spider", "swamp_cave: brim_stone_redstone reppoc_brim_stone_ore |  | "),
+				biomes(world(MODID + ":the_insect_world")));
+		assertEquals(List.of("ancient_desert: cave_silver_ore zinc_ore |  | desert_lizard desert_mummy rich_mummy"), biomes(world(MODID + ":ancient_world")));
+		ServerWorld pigEnd = world(MODID + ":pig_end");
+		assertEquals(List.of("bubble_biome: ancient_pig_ore | bubble_grass bubble_plant | bubble_monster", "gold_biome: ancient_pig_ore |  | air_elemental"), biomes(pigEnd));
+
+		Biome gold = pigEnd.func_72863_F().func_201711_g().func_202090_b().func_235203_c_().get(1);
+		ConfiguredFeature<?, ?> ore = gold.func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).get(0).get();
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 128; y++)
+				for (int z = 0; z < 16; z++)
+					pigEnd.func_175656_a(new BlockPos(x, y, z), SkyStoneBlock.block.func_176223_P());
+		assertTrue(ore.func_242765_a(pigEnd, pigEnd.func_72863_F().func_201711_g(), new Random(1), new BlockPos(0, 0, 0)));
+		int placed = 0;
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 128; y++)
+				for (int z = 0; z < 16; z++)
+					placed += pigEnd.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == AncientPigOreBlock.block ? 1 : 0;
+		assertTrue(placed > 0);
+	}
+
+	// each biome of the world's dimension with what it carries from the mod: its underground ores, its plants, its mobs
+	private static List<String> biomes(ServerWorld world) {
+		return world.func_72863_F().func_201711_g().func_202090_b().func_235203_c_().stream().map(biome -> {
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> features = biome.func_242440_e().func_242498_c();
+			return biome.getRegistryName().func_110623_a() + ": " + names(features.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().map(f -> f.get().field_222737_a))
+					+ " | " + names(features.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(f -> f.get().field_222737_a))
+					+ " | " + names(Stream.of(EntityClassification.values()).flatMap(c -> biome.func_242433_b().func_242559_a(c).stream()).map(s -> s.field_242588_c));
+		}).collect(Collectors.toList());
+	}
+
+	private static String names(Stream<? extends IForgeRegistryEntry<?>> entries) {
+		return entries.map(entry -> entry.getRegistryName().func_110623_a()).sorted().collect(Collectors.joining(" "));
 	}
 }

@@ -139,8 +139,7 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void biomesGetOnlyTheSpawnsTheirMobsName() {
-		assertEquals(Set.of(ClawlerEntity.entity, SilverPiranhaEntity.entity, DarkMushroomEntity.entity, FishMonsterEntity.entity), spawns("villagers_and_mosnetrs_legacy:cave_blue_biome"));
+	void vanillaBiomesGetOnlyTheSpawnsTheirMobsName() {
 		assertTrue(spawns("minecraft:nether_wastes").contains(FireElemental22Entity.entity));
 		assertTrue(spawns("minecraft:mushroom_fields").contains(HairyTroll2Entity.entity));
 		assertFalse(spawns("minecraft:mushroom_fields").contains(ClawlerEntity.entity));

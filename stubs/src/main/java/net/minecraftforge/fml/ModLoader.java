@@ -1,8 +1,8 @@
 // Stand-in for Forge 1.16.5's loader (not Forge's code). It plays Forge's part and no more: finds each mod file
 // (a class folder holding META-INF/mods.toml), scans its classes' annotations with ASM, constructs the
 // @Mod class, posts the registry events in Forge's order filling the @ObjectHolder fields after each, posts
-// common setup (then runs the DeferredWorkQueue), client setup and ModelRegistryEvent. main() prints what each
-// registry then holds.
+// common setup (then runs the DeferredWorkQueue), client setup and ModelRegistryEvent, then loads the biomes of the
+// mods' data as the server does. main() prints what each registry then holds.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -28,9 +28,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -90,6 +93,34 @@ public class ModLoader {
 		DeferredWorkQueue.runAll();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		try {
+			for (ModFileInfo mod : ModList.get().files.values())
+				loadBiomes(mod.getFile().getFilePath().resolve("data"));
+		} catch (IOException e) {
+			throw new RuntimeException("Could not read the mods' biomes", e);
+		}
+	}
+
+	// Forge posts a BiomeLoadingEvent for each biome of the data, data/<namespace>/worldgen/biome/<path>.json, and
+	// builds the biome with what the mods added to it
+	private static void loadBiomes(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> namespaces = Files.list(data)) {
+			for (Path namespace : (Iterable<Path>) namespaces::iterator) {
+				Path biomes = namespace.resolve("worldgen/biome");
+				if (Files.isDirectory(biomes))
+					try (Stream<Path> files = Files.walk(biomes)) {
+						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
+							String path = biomes.relativize(file).toString().replace('\\', '/');
+							ResourceLocation name = new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length()));
+							BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+							MinecraftForge.EVENT_BUS.post(event);
+							ForgeRegistries.BIOMES.register(new Biome(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b()).setRegistryName(name));
+						}
+					}
+			}
+		}
 	}
 
 	private static Object construct(String className) {

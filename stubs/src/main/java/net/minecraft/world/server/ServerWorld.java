@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not Mojang's code): the server's world of one dimension, on the server that holds
-// the other dimensions' worlds. Every player in it tracks every entity in it; a tick ticks each living entity and
-// drops the removed ones.
+// the other dimensions' worlds, with a generator that knows its dimension's biomes. Every player in it tracks every
+// entity in it; a tick ticks each living entity and drops the removed ones.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 public class ServerWorld extends World implements ISeedReader {
 	public final java.util.List<IParticleData> spawnedParticles = new ArrayList<>();
 	private final MinecraftServer server;
+	private final ServerChunkProvider chunkSource;
 
 	// a world with a server of its own, which makes the other dimensions' worlds when asked
 	public ServerWorld(RegistryKey<World> dimension) {
@@ -26,6 +27,11 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server != null ? server : new MinecraftServer(this);
+		this.chunkSource = new ServerChunkProvider(MinecraftServer.generatorOf(dimension));
+	}
+
+	public ServerChunkProvider func_72863_F() {
+		return chunkSource;
 	}
 
 	public MinecraftServer func_73046_m_() {

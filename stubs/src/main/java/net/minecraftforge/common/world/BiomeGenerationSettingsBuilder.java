@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
@@ -15,5 +16,13 @@ public class BiomeGenerationSettingsBuilder {
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	// the settings the biome is built with, once the mods have added to it
+	public BiomeGenerationSettings func_242508_a() {
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> byStep = new ArrayList<>();
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			byStep.add(getFeatures(stage));
+		return new BiomeGenerationSettings(byStep);
 	}
 }

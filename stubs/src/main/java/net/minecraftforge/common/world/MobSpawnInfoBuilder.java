@@ -15,4 +15,9 @@ public class MobSpawnInfoBuilder {
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
+
+	// the spawns the biome is built with, once the mods have added to it
+	public MobSpawnInfo func_242577_b() {
+		return new MobSpawnInfo(spawners);
+	}
 }
