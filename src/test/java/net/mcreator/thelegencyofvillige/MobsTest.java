@@ -32,6 +32,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -118,6 +119,30 @@ class MobsTest extends LoadedMod {
 		assertTrue(player.func_70644_a(Effects.field_76440_q) && player.func_70644_a(Effects.field_76438_s));
 		world.func_72835_b(() -> true);
 		assertFalse(world.getEntities().contains(bubble));
+	}
+
+	@Test
+	void fireSparesTheFireImmuneAndArrowsSpareTheHairyTroll() {
+		MobEntity elemental = spawn(FireElemental22Entity.entity), clawler = spawn(ClawlerEntity.entity);
+		for (MobEntity mob : List.of(elemental, clawler)) {
+			mob.func_70015_d(5);
+			for (int tick = 0; tick < 100; tick++)
+				mob.func_70071_h_();
+		}
+		assertEquals(elemental.func_110138_aP(), elemental.func_110143_aJ());
+		assertTrue(clawler.func_110143_aJ() < clawler.func_110138_aP());
+
+		MobEntity troll = spawn(HairyTroll2Entity.entity);
+		troll.func_70107_b(10.5, 65, 0.5);
+		ArrowEntity arrow = new ArrowEntity(world, clawler);
+		arrow.func_70107_b(10.5, 66, -2.5);
+		arrow.func_70186_c(0, 0, 1, 2, 0);
+		for (int tick = 0; tick < 5 && arrow.func_213322_ci().field_72449_c > 0; tick++)
+			arrow.func_70071_h_();
+		assertTrue(arrow.func_213322_ci().field_72449_c < 0, "the arrow did not bounce off the troll");
+		assertEquals(troll.func_110138_aP(), troll.func_110143_aJ());
+		troll.func_70097_a(DamageSource.func_76358_a(clawler), 3);
+		assertEquals(troll.func_110138_aP() - 3, troll.func_110143_aJ());
 	}
 
 	@Test

@@ -73,24 +73,25 @@ class RangedWeaponsTest extends LoadedMod {
 	}
 
 	@Test
-	void aMobShootsAtItsTargetAndAProjectileStopsInTheGround() {
+	void aSpearHitsItsTargetLeavingNoArrowAndAProjectileStopsInTheGround() {
 		Mob shooter = new Mob(world), target = new Mob(world);
 		shooter.func_70107_b(0, 64, 0);
+		shooter.field_70177_z = -90; // looks along x, at the target
 		target.func_70107_b(6, 64, 0);
 		world.func_217376_c(shooter);
 		world.func_217376_c(target);
 		for (int shots = 0; shots < 10 && target.func_110143_aJ() == 20; shots++) {
-			AbstractArrowEntity shot = CrystalSpearItem.shoot(shooter, target);
-			assertTrue(shot.func_213322_ci().field_72450_a > 0.9 * shot.func_213322_ci().func_72433_c());
+			AbstractArrowEntity shot = CrystalSpearItem.shoot(world, shooter, new java.util.Random(), 1.2f, 8, 1);
 			for (int tick = 0; tick < 20 && shot.func_70089_S(); tick++)
 				shot.func_70071_h_();
 		}
 		assertTrue(target.func_110143_aJ() < 20);
+		assertEquals(0, target.func_85035_bI());
 		assertEquals(20, shooter.func_110143_aJ());
 
 		for (int z = 0; z < 16; z++)
 			world.func_175656_a(new net.minecraft.util.math.BlockPos(0, 60, z), net.minecraft.block.Blocks.field_150348_b.func_176223_P());
-		AbstractArrowEntity down = GtyjioliopItem.shoot(shooter, new Mob(world));
+		AbstractArrowEntity down = GtyjioliopItem.shoot(world, shooter, new java.util.Random(), 1.2f, 5, 0);
 		down.func_213317_d(new net.minecraft.util.math.vector.Vector3d(0, -0.5, 0.6));
 		for (int tick = 0; tick < 40 && down.func_70089_S(); tick++)
 			down.func_70071_h_();

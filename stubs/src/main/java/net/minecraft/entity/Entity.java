@@ -213,8 +213,10 @@ public abstract class Entity {
 		field_70127_C = field_70125_A;
 		if (portalCooldown > 0)
 			portalCooldown--;
-		if (fireTicks > 0 && --fireTicks % 20 == 0)
-			func_70097_a(DamageSource.field_76377_j, 1);
+		if (fireTicks > 0 && func_230279_az_())
+			fireTicks = Math.max(0, fireTicks - 4);
+		else if (fireTicks > 0 && --fireTicks % 20 == 0)
+			func_70097_a(DamageSource.field_76370_b, 1);
 	}
 
 	// the ticks before a portal takes the entity again
@@ -247,7 +249,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_70027_ad() {
-		return fireTicks > 0;
+		return !func_230279_az_() && fireTicks > 0;
+	}
+
+	public boolean func_230279_az_() {
+		return type.immuneToFire;
 	}
 
 

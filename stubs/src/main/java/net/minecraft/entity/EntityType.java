@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire;
+	final boolean immuneToFire; // read by Entity.func_230279_az_
 
 	public EntityType() {
 		this(null, EntityClassification.MISC, 0.6f, 1.8f, false);

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
@@ -12,6 +13,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	private boolean explosion;
 	public final String field_76373_n;
 
@@ -20,11 +22,16 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
+		return new EntityDamageSource("mob", mob, mob);
+	}
+
+	// an arrow hit: the arrow is the immediate source, its shooter (the arrow if none) the true one
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new EntityDamageSource("arrow", arrow, shooter);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
+		return new EntityDamageSource("player", player, player);
 	}
 
 	public boolean func_94541_c() {
@@ -42,11 +49,17 @@ public class DamageSource {
 	}
 
 	static class EntityDamageSource extends DamageSource {
-		private final Entity source;
+		private final Entity immediate, source;
 
-		EntityDamageSource(String damageType, Entity source) {
+		EntityDamageSource(String damageType, Entity immediate, Entity source) {
 			super(damageType);
+			this.immediate = immediate;
 			this.source = source;
+		}
+
+		@Override
+		public Entity func_76364_f() {
+			return immediate;
 		}
 
 		@Override

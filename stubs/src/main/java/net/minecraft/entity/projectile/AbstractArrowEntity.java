@@ -106,8 +106,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		int amount = (int) Math.ceil(Math.max(0, Math.min(motion.func_72433_c() * damage, Integer.MAX_VALUE)));
 		if (critical)
 			amount += new Random().nextInt(amount / 2 + 2);
-		DamageSource source = shooter instanceof LivingEntity ? DamageSource.func_76358_a((LivingEntity) shooter) : DamageSource.field_76377_j;
-		if (target.func_70097_a(source, amount)) {
+		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter != null ? shooter : this), amount)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
 			if (field_70256_ap > 0)
 				target.func_233627_a_(field_70256_ap * 0.6f, -motion.field_72450_a, -motion.field_72449_c);
