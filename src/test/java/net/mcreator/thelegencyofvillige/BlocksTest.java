@@ -190,14 +190,6 @@ class BlocksTest extends LoadedMod {
 			assertFalse(patch.func_242765_a(overworld, null, new Random(seed), ORIGIN));
 	}
 
-	// a chunk of layers from y0 to y1 (exclusive): even columns of one block, odd columns of the other
-	private static void fill(ServerWorld world, int y0, int y1, Block even, Block odd) {
-		for (int x = 0; x < 16; x++)
-			for (int y = y0; y < y1; y++)
-				for (int z = 0; z < 16; z++)
-					world.func_175656_a(new BlockPos(x, y, z), ((x + z) % 2 == 0 ? even : odd).func_176223_P());
-	}
-
 	private static BlockPos firstAbove(ServerWorld world, int y) {
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)

@@ -128,10 +128,7 @@ class DimensionsTest extends LoadedMod {
 
 		Biome gold = pigEnd.func_72863_F().func_201711_g().func_202090_b().func_235203_c_().get(1);
 		ConfiguredFeature<?, ?> ore = gold.func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).get(0).get();
-		for (int x = 0; x < 16; x++)
-			for (int y = 0; y < 128; y++)
-				for (int z = 0; z < 16; z++)
-					pigEnd.func_175656_a(new BlockPos(x, y, z), SkyStoneBlock.block.func_176223_P());
+		fill(pigEnd, 0, 128, SkyStoneBlock.block, SkyStoneBlock.block);
 		assertTrue(ore.func_242765_a(pigEnd, pigEnd.func_72863_F().func_201711_g(), new Random(1), new BlockPos(0, 0, 0)));
 		int placed = 0;
 		for (int x = 0; x < 16; x++)

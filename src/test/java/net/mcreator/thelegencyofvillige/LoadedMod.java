@@ -3,6 +3,7 @@ package net.mcreator.thelegencyofvillige;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -10,6 +11,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -51,5 +53,13 @@ public abstract class LoadedMod {
 
 	public static <T extends Entity> List<T> entities(World world, Class<T> type) {
 		return world.getEntities().stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+	}
+
+	// a chunk of layers from y0 to y1 (exclusive): even columns of one block, odd columns of the other
+	public static void fill(ServerWorld world, int y0, int y1, Block even, Block odd) {
+		for (int x = 0; x < 16; x++)
+			for (int y = y0; y < y1; y++)
+				for (int z = 0; z < 16; z++)
+					world.func_175656_a(new BlockPos(x, y, z), ((x + z) % 2 == 0 ? even : odd).func_176223_P());
 	}
 }
