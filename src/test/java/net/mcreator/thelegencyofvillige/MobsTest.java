@@ -16,12 +16,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thelegencyofvillige.block.SabertoothedPigHeadBlock;
 import net.mcreator.thelegencyofvillige.entity.*;
 import net.mcreator.thelegencyofvillige.entity.renderer.SabertoothedPigRenderer;
+import net.mcreator.thelegencyofvillige.entity.renderer.SectoidWorkerRenderer;
 import net.mcreator.thelegencyofvillige.item.AirElementalItemItem;
 import net.mcreator.thelegencyofvillige.item.AirrItem;
 import net.mcreator.thelegencyofvillige.item.SaberToothItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -181,6 +183,35 @@ class MobsTest extends LoadedMod {
 			sectoid.func_70071_h_();
 			assertSame(player, sectoid.func_70638_az(), type.getRegistryName() + " did not fight back");
 		}
+	}
+
+	@Test
+	void theSectoidQueenRushesAtHerTargetAndSmashesItUp() {
+		ServerPlayerEntity player = player();
+		player.field_71075_bZ.field_75102_a = true; // survives the queen's blows
+		MobEntity queen = spawn(SectoidQueenEntity.entity);
+		player.func_70107_b(queen.func_226277_ct_(), queen.func_226278_cu_(), queen.func_226281_cx_());
+		queen.func_70624_b(player);
+		for (int tick = 0; tick < 310; tick++)
+			queen.func_70071_h_();
+		assertTrue(player.func_213322_ci().field_72448_b >= 1, "the queen's rush did not smash her target up");
+	}
+
+	@Test
+	void aSectoidWorkersFrontLegsStayMirroredInItsAttackSwing() throws ReflectiveOperationException {
+		LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getFactory(SectoidWorkerEntity.entity).createRenderFor(null);
+		SectoidWorkerRenderer.Modelsectoid_worker model = (SectoidWorkerRenderer.Modelsectoid_worker) renderer.func_217764_d();
+		for (float swing : new float[]{0, 0.5f}) {
+			model.field_217112_c = swing;
+			model.func_225597_a_(null, 0, 0, 0, 0, 0);
+			assertEquals(Math.PI, part(model, "leftFrontFirstLeg").field_78796_g + part(model, "rightFrontFirstLeg").field_78796_g, 1e-5, "at swing " + swing);
+		}
+	}
+
+	private static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 
 	@Test

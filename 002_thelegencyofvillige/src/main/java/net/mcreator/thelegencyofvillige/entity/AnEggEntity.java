@@ -117,6 +117,8 @@ public class AnEggEntity extends VillagersAndMosnetrsLegacyModElements.ModElemen
 
 		// Either hatches a sectoid or damages everything nearby on behalf of the owner
 		protected void explode() {
+			if (this.field_70170_p.field_72995_K)
+				return;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

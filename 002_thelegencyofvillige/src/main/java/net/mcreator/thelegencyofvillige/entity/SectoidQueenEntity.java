@@ -146,7 +146,6 @@ public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 
 		class RushAttack extends Goal {
 			LivingEntity entity = CustomEntity.this;
-			private int flag = CustomEntity.this.smashDuration;
 			private int coolTime;
 			public RushAttack() {
 			}
@@ -175,7 +174,7 @@ public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 					CustomEntity.this
 							.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c((tx - x) / 5, (ty - y) / 5, (tz - z) / 5));
 					coolTime = 0;
-					flag = 30;
+					smashDuration = 30;
 				}
 			}
 		}

@@ -294,7 +294,7 @@ public class SectoidWorkerRenderer {
 			swingProgress *= swingProgress;
 
 			sectoid.field_78797_d = 24.0F;
-			this.egg.field_78797_d = 10.0F + MathHelper.func_76126_a(ageInTicks / 7.0F);
+			this.egg.field_78797_d = -15.0F + MathHelper.func_76126_a(ageInTicks / 7.0F);
 			this.head2.field_78796_g = netHeadYaw / 57.295776F;
 			this.head2.field_78795_f = headPitch / 57.295776F;
 			this.leftAntenna.field_78795_f = MathHelper.func_76126_a(ageInTicks / 5.0F) * 0.5F;
@@ -398,7 +398,7 @@ public class SectoidWorkerRenderer {
 				leftFrontThirdLeg.field_78808_h = 0.0F;
 
 				rightFrontFirstLeg.field_78795_f = -0.3926991F;
-				rightFrontFirstLeg.field_78796_g = 0.0F;
+				rightFrontFirstLeg.field_78796_g = 2.0943952F;
 				rightFrontFirstLeg.field_78808_h = 0.0F;
 
 				rightFrontSecondLeg.field_78795_f = 0.0F;
