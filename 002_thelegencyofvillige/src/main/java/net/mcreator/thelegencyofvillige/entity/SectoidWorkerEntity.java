@@ -86,7 +86,7 @@ public class SectoidWorkerEntity extends VillagersAndMosnetrsLegacyModElements.M
 			field_70728_aV = 6;
 			func_94061_f(false);
 			// occasionally spawns carrying eggs, which always drop and give extra experience
-			if (this.field_70146_Z.nextInt(10) == 0) {
+			if (!world.field_72995_K && this.field_70146_Z.nextInt(10) == 0) {
 				this.func_184642_a(EquipmentSlotType.HEAD, 1.0f);
 				this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SectoidEggsBlock.block));
 				field_70728_aV += 6;
