@@ -115,9 +115,9 @@ public class ZincOreBlock extends VillagersAndMosnetrsLegacyModElements.ModEleme
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			configuredFeature = (feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 15))).func_242733_d(32).func_242728_a().func_242731_b(6);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 15)).func_242733_d(32).func_242728_a().func_242731_b(6);
 			event.getRegistry().register(feature.setRegistryName("zinc_ore"));
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("villagers_and_mosnetrs_legacy:" + "zinc_ore"), configuredFeature);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("villagers_and_mosnetrs_legacy:zinc_ore"), configuredFeature);
 		}
 	}
 	@SubscribeEvent

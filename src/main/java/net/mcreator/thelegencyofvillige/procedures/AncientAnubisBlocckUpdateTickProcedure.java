@@ -42,9 +42,9 @@ public class AncientAnubisBlocckUpdateTickProcedure {
          }
 
       } else {
-         double x = dependencies.get("x") instanceof Integer ? (double)((Integer)dependencies.get("x")).intValue() : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)((Integer)dependencies.get("y")).intValue() : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)((Integer)dependencies.get("z")).intValue() : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
          IWorld world = (IWorld)dependencies.get("world");
          if (0.8D <= Math.random()) {
             world.func_180501_a(new BlockPos((int)x, (int)(1.0D + y), (int)z), Blocks.field_150480_ab.func_176223_P(), 3);
@@ -66,7 +66,7 @@ public class AncientAnubisBlocckUpdateTickProcedure {
                entityToSpawn.func_70012_b(x, 4.0D + y, 2.0D + z, world.func_201674_k().nextFloat() * 360.0F, 0.0F);
                if (entityToSpawn instanceof MobEntity) {
                   MobEntity mobToSpawn = (MobEntity)entityToSpawn;
-                  ((MobEntity)mobToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+                  mobToSpawn.func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
                }
 
                world.func_217376_c(entityToSpawn);
@@ -85,7 +85,7 @@ public class AncientAnubisBlocckUpdateTickProcedure {
                entityToSpawn.func_70012_b(x, 4.0D + y, 2.0D + z, world.func_201674_k().nextFloat() * 360.0F, 0.0F);
                if (entityToSpawn instanceof MobEntity) {
                   MobEntity mobToSpawn = (MobEntity)entityToSpawn;
-                  ((MobEntity)mobToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+                  mobToSpawn.func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
                }
 
                world.func_217376_c(entityToSpawn);

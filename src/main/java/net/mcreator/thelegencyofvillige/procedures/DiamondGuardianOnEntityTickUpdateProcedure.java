@@ -49,9 +49,9 @@ public class DiamondGuardianOnEntityTickUpdateProcedure {
 
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         double x = dependencies.get("x") instanceof Integer ? (double)((Integer)dependencies.get("x")).intValue() : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)((Integer)dependencies.get("y")).intValue() : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)((Integer)dependencies.get("z")).intValue() : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
          IWorld world = (IWorld)dependencies.get("world");
          if (0.7D <= Math.random()) {
             if (entity instanceof LivingEntity) {
@@ -137,7 +137,7 @@ public class DiamondGuardianOnEntityTickUpdateProcedure {
                entityToSpawn.func_70034_d(0.0F);
                if (entityToSpawn instanceof MobEntity) {
                   MobEntity mobToSpawn = (MobEntity)entityToSpawn;
-                  ((MobEntity)mobToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+                  mobToSpawn.func_213386_a((ServerWorld)world, world.func_175649_E(mobToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
                }
 
                world.func_217376_c(entityToSpawn);

@@ -55,9 +55,9 @@ public class ElementalSwordRightClickedInAirProcedure {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
-         double x = dependencies.get("x") instanceof Integer ? (double)((Integer)dependencies.get("x")).intValue() : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)((Integer)dependencies.get("y")).intValue() : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)((Integer)dependencies.get("z")).intValue() : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
          IWorld world = (IWorld)dependencies.get("world");
          if (0.7D <= Math.random()) {
             if (entity instanceof LivingEntity) {
@@ -83,7 +83,7 @@ public class ElementalSwordRightClickedInAirProcedure {
             }
          } else if (0.7D <= Math.random()) {
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   AirrItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 1.0F, 7.0D, 1);
                }
@@ -114,35 +114,35 @@ public class ElementalSwordRightClickedInAirProcedure {
             }
 
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   DirtShootItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 2.0F, 4.0D, 0);
                }
             }
 
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   DirtShootItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 1.5F, 6.0D, 0);
                }
             }
 
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   DirtShootItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 1.0F, 8.0D, 0);
                }
             }
 
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   DirtShootItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 0.5F, 10.0D, 0);
                }
             }
 
             if (entity instanceof LivingEntity) {
-               Entity _entity = (Entity)entity;
+               Entity _entity = entity;
                if (!_entity.field_70170_p.func_201670_d()) {
                   DirtShootItem.shoot(_entity.field_70170_p, (LivingEntity)entity, new Random(), 0.3F, 13.0D, 0);
                }
