@@ -26,9 +26,9 @@ public class PigEndItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			PigEndDimension.portal.portalSpawn(world, pos);

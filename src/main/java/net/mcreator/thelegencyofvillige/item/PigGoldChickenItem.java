@@ -26,7 +26,7 @@ public class PigGoldChickenItem extends VillagersAndMosnetrsLegacyModElements.Mo
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(VMLegencyBerryItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.40000000596046448F).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.4f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("pig_gold_chicken");
 		}
 
