@@ -25,8 +25,7 @@ public class AncientWorldItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		boolean guratain = entity.func_175151_a(pos, context.func_196000_l(), itemstack);
-		if (!guratain)
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();

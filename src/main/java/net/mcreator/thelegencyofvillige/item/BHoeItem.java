@@ -20,7 +20,7 @@ public class BHoeItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -20,7 +20,7 @@ public class BPickaxeItem extends VillagersAndMosnetrsLegacyModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

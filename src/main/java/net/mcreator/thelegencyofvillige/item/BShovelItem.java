@@ -20,7 +20,7 @@ public class BShovelItem extends VillagersAndMosnetrsLegacyModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -20,7 +20,7 @@ public class BSwordItem extends VillagersAndMosnetrsLegacyModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

@@ -19,7 +19,7 @@ public class IohItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -30,7 +30,7 @@ public class IohItem extends VillagersAndMosnetrsLegacyModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
