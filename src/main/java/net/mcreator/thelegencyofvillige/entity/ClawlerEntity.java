@@ -3,8 +3,6 @@ package net.mcreator.thelegencyofvillige.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.item.CaveSilverStringItem;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
@@ -70,9 +68,9 @@ public class ClawlerEntity extends VillagersAndMosnetrsLegacyModElements.ModElem
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))
 						.func_206830_a("clawler").setRegistryName("clawler");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -4528397, -12567749, new Item.Properties().func_200916_a(VMLegencyMonstersItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -4528397, -12567749, new Item.Properties().func_200916_a(VMLegencyMonstersItemGroup.tab))
 						.setRegistryName("clawler_spawn_egg"));
 	}
 
@@ -160,10 +158,10 @@ public class ClawlerEntity extends VillagersAndMosnetrsLegacyModElements.ModElem
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 32);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 13);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 32);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 13);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 

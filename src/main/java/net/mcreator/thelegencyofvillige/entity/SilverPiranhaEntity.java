@@ -71,7 +71,7 @@ public class SilverPiranhaEntity extends VillagersAndMosnetrsLegacyModElements.M
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 1.6f).func_206830_a("silver_piranha").setRegistryName("silver_piranha");
 		elements.entities.add(() -> entity);
