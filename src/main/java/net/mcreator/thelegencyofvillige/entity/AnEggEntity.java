@@ -74,7 +74,7 @@ public class AnEggEntity extends VillagersAndMosnetrsLegacyModElements.ModElemen
 		private Entity Owner;
 		private Entity TargetOfOwner;
 		// ticks until the egg bursts on its own
-		private int coolTime = 40 + 10 * this.field_70146_Z.nextInt((int) 4);
+		private int coolTime = 40 + 10 * this.field_70146_Z.nextInt(4);
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
@@ -153,7 +153,7 @@ public class AnEggEntity extends VillagersAndMosnetrsLegacyModElements.ModElemen
 				}
 			}
 			this.field_70170_p.func_217379_c(2001, new BlockPos(this.func_226277_ct_(), this.func_226279_cv_(), this.func_226281_cx_()), Block.func_196246_j(Blocks.field_180399_cE.func_176223_P()));
-			for (int index0 = 0; index0 < (int) 10; index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				this.field_70170_p.func_217379_c(2001, new BlockPos(this.func_226277_ct_() + (Math.random() - 0.5) * 4, this.func_226279_cv_() + (Math.random() - 0.5) * 4, this.func_226281_cx_() + (Math.random() - 0.5) * 4),
 						Block.func_196246_j(Blocks.field_180399_cE.func_176223_P()));
 			}

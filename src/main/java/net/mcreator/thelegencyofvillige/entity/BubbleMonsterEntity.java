@@ -154,16 +154,16 @@ public class BubbleMonsterEntity extends VillagersAndMosnetrsLegacyModElements.M
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			Entity entity = this;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				BubbleMonsterEntityDiesProcedure.executeProcedure($_dependencies);
 			}

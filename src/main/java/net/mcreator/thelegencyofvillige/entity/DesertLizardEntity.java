@@ -1,7 +1,5 @@
 package net.mcreator.thelegencyofvillige.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.entity.renderer.DesertLizardRenderer;
 import net.mcreator.thelegencyofvillige.itemgroup.AncientWorldMobsItemGroup;
@@ -55,8 +53,8 @@ public class DesertLizardEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -11190767, -12307169,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -11190767, -12307169,
                 new Item.Properties().func_200916_a(AncientWorldMobsItemGroup.tab)).setRegistryName("desert_lizard_spawn_egg"));
     }
 
@@ -80,10 +78,10 @@ public class DesertLizardEntity extends VillagersAndMosnetrsLegacyModElements.Mo
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 24);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 24);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
             event.put(entity, ammma.func_233813_a_());
         }
     }

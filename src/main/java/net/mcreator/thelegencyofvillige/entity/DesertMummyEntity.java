@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thelegencyofvillige.VillagersAndMosnetrsLegacyModElements;
 import net.mcreator.thelegencyofvillige.entity.renderer.DesertMummyRenderer;
@@ -66,8 +65,8 @@ public class DesertMummyEntity extends VillagersAndMosnetrsLegacyModElements.Mod
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -12501469, -7963832,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -12501469, -7963832,
                 new Item.Properties().func_200916_a(AncientWorldMobsItemGroup.tab)).setRegistryName("desert_mummy_spawn_egg"));
     }
 
@@ -91,12 +90,12 @@ public class DesertMummyEntity extends VillagersAndMosnetrsLegacyModElements.Mod
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 56);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 56);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
+            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
             event.put(entity, ammma.func_233813_a_());
         }
     }

@@ -217,8 +217,8 @@ public class FantomirEntity extends VillagersAndMosnetrsLegacyModElements.ModEle
 		}
 
 		@Override
-		public void func_241841_a(ServerWorld p_241841_1_, LightningBoltEntity p_241841_2_) {
-			super.func_241841_a(p_241841_1_, p_241841_2_);
+		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
+			super.func_241841_a(serverWorld, entityLightningBolt);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -231,7 +231,7 @@ public class FantomirEntity extends VillagersAndMosnetrsLegacyModElements.ModEle
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -150,7 +150,7 @@ public class IronChickenEntity extends VillagersAndMosnetrsLegacyModElements.Mod
 
 		// flaps its wings: takes no fall damage
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class SectoidGuardEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<SectoidGuardEntity.CustomEntity>func_220322_a(SectoidGuardEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<SectoidGuardEntity.CustomEntity>func_220322_a(SectoidGuardEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SectoidGuardEntity.CustomEntity::new).func_220321_a(1.3f, 1.3f).func_206830_a("sectoid_guard")
 			.setRegistryName("sectoid_guard");
@@ -134,8 +134,8 @@ public class SectoidGuardEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76346_g();
-			if (entity instanceof SectoidQueenEntity.CustomEntity)
+			Entity sourceentity = source.func_76346_g();
+			if (sourceentity instanceof SectoidQueenEntity.CustomEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

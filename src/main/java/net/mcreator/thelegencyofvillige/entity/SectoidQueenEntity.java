@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @VillagersAndMosnetrsLegacyModElements.ModElement.Tag
 public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<SectoidQueenEntity.CustomEntity>func_220322_a(SectoidQueenEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<SectoidQueenEntity.CustomEntity>func_220322_a(SectoidQueenEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SectoidQueenEntity.CustomEntity::new).func_220321_a(2f, 3f).func_206830_a("sectoid_queen").setRegistryName("sectoid_queen");
 	public SectoidQueenEntity(VillagersAndMosnetrsLegacyModElements instance) {
@@ -113,7 +113,7 @@ public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 		}
 
 		public int getAttackState() {
-			return ((Integer) this.field_70180_af.func_187225_a(ATTACK_STATE)).intValue();
+			return this.field_70180_af.func_187225_a(ATTACK_STATE);
 		}
 
 		public void setAttackState(int attackState) {
@@ -121,7 +121,7 @@ public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 		}
 
 		public int getSkillState() {
-			return ((Integer) this.field_70180_af.func_187225_a(SKILL_STATE)).intValue();
+			return this.field_70180_af.func_187225_a(SKILL_STATE);
 		}
 
 		public void setSkillState(int skillState) {
@@ -249,8 +249,8 @@ public class SectoidQueenEntity extends VillagersAndMosnetrsLegacyModElements.Mo
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			Entity entity = source.func_76346_g();
-			if (entity instanceof CustomEntity)
+			Entity sourceentity = source.func_76346_g();
+			if (sourceentity instanceof CustomEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
