@@ -151,20 +151,20 @@ public class AnubisRenderer {
             // While swinging, the pose depends on the entity's current attack state
             if (this.field_217112_c > 0.0F) {
                 if (attackState == 0) {
-                    this.Head.field_78796_g = f3 / 57.295776F;
-                    this.Head.field_78795_f = f4 / 57.295776F + MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
-                    this.Body.field_78795_f = MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 2.5F;
-                    this.LeftArm.field_78808_h = MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
-                    this.RightArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
+                    this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+                    this.Head.field_78795_f = f4 / (180F / (float) Math.PI) + MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
+                    this.Body.field_78795_f = MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 2.5F;
+                    this.LeftArm.field_78808_h = MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
+                    this.RightArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
                     this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
                     this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
                 } else if (attackState == 1) {
-                    this.Head.field_78796_g = f3 / 57.295776F;
-                    this.Head.field_78795_f = f4 / 57.295776F - MathHelper.func_76126_a(2.0F * attacktimer * 3.1415927F) * 3.1415927F / 5.0F;
-                    this.Body.field_78795_f = MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 5.0F;
-                    this.Body.field_78796_g = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 3.0F;
-                    this.RightArm.field_78795_f = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F * 0.8F;
-                    this.RightArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F * 0.8F;
+                    this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+                    this.Head.field_78795_f = f4 / (180F / (float) Math.PI) - MathHelper.func_76126_a(2.0F * attacktimer * (float) Math.PI) * (float) Math.PI / 5.0F;
+                    this.Body.field_78795_f = MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 5.0F;
+                    this.Body.field_78796_g = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 3.0F;
+                    this.RightArm.field_78795_f = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI * 0.8F;
+                    this.RightArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI * 0.8F;
                     this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
                     this.LeftLeg.field_78796_g = 0.0F;
                     this.LeftLeg.field_78808_h = 0.0F;
@@ -173,31 +173,31 @@ public class AnubisRenderer {
                     this.RightLeg.field_78808_h = 0.0F;
                 } else if (attackState == 2) {
                     this.Head.field_78808_h = 0.0F;
-                    this.Head.field_78796_g = f3 / 57.295776F;
-                    this.Head.field_78795_f = f4 / 57.295776F + MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
-                    this.Body.field_78795_f = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
-                    this.LeftArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 3.0F;
-                    this.RightArm.field_78795_f = -MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F * 0.5F;
-                    this.RightArm.field_78796_g = MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.1415927F / 6.0F;
+                    this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+                    this.Head.field_78795_f = f4 / (180F / (float) Math.PI) + MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
+                    this.Body.field_78795_f = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
+                    this.LeftArm.field_78808_h = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 3.0F;
+                    this.RightArm.field_78795_f = -MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI * 0.5F;
+                    this.RightArm.field_78796_g = MathHelper.func_76126_a(attacktimer * (float) Math.PI) * (float) Math.PI / 6.0F;
                     this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
                     this.LeftLeg.field_78796_g = 0.0F;
                     this.LeftLeg.field_78808_h = 0.0F;
-                    this.RightLeg.field_78795_f = MathHelper.func_76126_a((attacktimer * 0.5F) * 3.1415927F) * (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1)
-                            - MathHelper.func_76126_a(attacktimer * 3.1415927F) * 3.0F;
+                    this.RightLeg.field_78795_f = MathHelper.func_76126_a((attacktimer * 0.5F) * (float) Math.PI) * (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1)
+                            - MathHelper.func_76126_a(attacktimer * (float) Math.PI) * 3.0F;
                     this.RightLeg.field_78796_g = 0.0F;
                     this.RightLeg.field_78808_h = 0.0F;
                 }
             } else {
                 this.Head.field_78808_h = 0.0F;
-                this.Head.field_78796_g = f3 / 57.295776F;
-                this.Head.field_78795_f = f4 / 57.295776F;
+                this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+                this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
                 this.Body.field_78795_f = 0.0F;
                 this.Body.field_78796_g = 0.0F;
                 this.Body.field_78808_h = 0.0F;
                 this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
                 this.LeftArm.field_78796_g = 0.0F;
                 this.LeftArm.field_78808_h = 0.0F;
-                this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+                this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
                 this.RightArm.field_78796_g = 0.0F;
                 this.RightArm.field_78808_h = 0.0F;
                 this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -93,10 +93,10 @@ public class BubbleMonsterRenderer {
 
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Head.field_78796_g = f3 / 57.295776F;
-            this.Head.field_78795_f = f4 / 57.295776F;
+            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
         }

@@ -72,8 +72,8 @@ public class BubbleParasiteRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.bone3.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.bone.field_78796_g = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
+			this.bone3.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.bone.field_78796_g = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }

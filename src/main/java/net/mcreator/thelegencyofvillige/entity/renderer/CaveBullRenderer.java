@@ -194,12 +194,12 @@ public class CaveBullRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.right_leg2.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.left_leg.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.left_leg2.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
+			this.right_leg2.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.left_leg.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.left_leg2.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.right_leg.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
+			this.right_leg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 	}
 }

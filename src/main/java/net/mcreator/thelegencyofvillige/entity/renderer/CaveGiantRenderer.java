@@ -96,11 +96,11 @@ public class CaveGiantRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.legrighht2.field_78795_f = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.legrighht.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.bone2.field_78808_h = -1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legrighht2.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.legrighht.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.bone2.field_78808_h = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -138,8 +138,8 @@ public class GineRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// the tornado keeps spinning with the entity's age
 			this.tornado.field_78796_g = ageInTicks;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige.entity.renderer;
 
 import net.mcreator.thelegencyofvillige.entity.HairyTroll2Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +18,7 @@ public class HairyTroll2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HairyTroll2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, (EntityModel) new VillagerModel(0), 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(

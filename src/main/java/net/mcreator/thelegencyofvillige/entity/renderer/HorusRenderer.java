@@ -119,8 +119,7 @@ public class HorusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			MobEntity entityM = (MobEntity) entity;
-			float f = this.field_217112_c;
-			f = 1.0F - this.field_217112_c;
+			float f = 1.0F - this.field_217112_c;
 			f = f * f;
 			f = f * f;
 			if (this.field_217112_c > 0.0F) {
@@ -145,11 +144,11 @@ public class HorusRenderer {
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			if (entity.func_184218_aH()) {
-				LeftLeg.field_78795_f = -1.5707963267948966F;
-				LeftLeg.field_78796_g = 0.5235987755982988F;
+				LeftLeg.field_78795_f = -(float) Math.PI / 2F;
+				LeftLeg.field_78796_g = (float) Math.PI / 6F;
 				LeftLeg.field_78808_h = 0.0F;
-				RightLeg.field_78795_f = -1.5707963267948966F;
-				RightLeg.field_78796_g = -0.5235987755982988F;
+				RightLeg.field_78795_f = -(float) Math.PI / 2F;
+				RightLeg.field_78796_g = -(float) Math.PI / 6F;
 				RightLeg.field_78808_h = 0.0F;
 			} else {
 				LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -24,7 +24,7 @@ public class Osiris1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Osiris1Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelozyrys(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelozyrys(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("villagers_and_mosnetrs_legacy:textures/ozyrys.png");

@@ -18,7 +18,7 @@ public class PigGoldenChickenRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PigGoldenChickenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(
