@@ -308,14 +308,14 @@ public class ClawlerEntity extends VillagersAndMosnetrsLegacyModElements.ModElem
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.rightleg4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.rightleg3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.rightleg2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.leftleg.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.rightleg.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.leftleg4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.leftleg3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.leftleg2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.rightleg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.rightleg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.rightleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leftleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.rightleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leftleg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leftleg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leftleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
