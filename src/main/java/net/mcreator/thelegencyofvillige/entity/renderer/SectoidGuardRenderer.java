@@ -340,7 +340,7 @@ public class SectoidGuardRenderer {
 			this.leg1.field_78808_h =  -0.392699082F+MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.bone4.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount * 0.33F;
 			
-			this.leg2.field_78796_g = 3.141592741F -MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
+			this.leg2.field_78796_g = (float) Math.PI - MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.leg2.field_78808_h =  0.392699082F-MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.bone7.field_78795_f = -MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount * 0.33F;
 			
@@ -348,13 +348,13 @@ public class SectoidGuardRenderer {
 			this.leg3.field_78808_h =  -0.392699082F-MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.bone5.field_78795_f = -MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount * 0.33F;
 			
-			this.leg4.field_78796_g =3.141592741F+MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
+			this.leg4.field_78796_g = (float) Math.PI + MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.leg4.field_78808_h =  0.392699082F+MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount;
 			this.bone6.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.6F + (float) Math.PI) * limbSwingAmount * 0.33F;
 
 			this.bone3.field_78795_f = MathHelper.func_76126_a(ageInTicks / 6.0F) * 0.5F;
-			this.head2.field_78796_g = netHeadYaw / 57.295776F;
-			this.head2.field_78795_f = headPitch / 57.295776F;
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -295,8 +295,8 @@ public class SectoidWorkerRenderer {
 
 			sectoid.field_78797_d = 24.0F;
 			this.egg.field_78797_d = -15.0F + MathHelper.func_76126_a(ageInTicks / 7.0F);
-			this.head2.field_78796_g = netHeadYaw / 57.295776F;
-			this.head2.field_78795_f = headPitch / 57.295776F;
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leftAntenna.field_78795_f = MathHelper.func_76126_a(ageInTicks / 5.0F) * 0.5F;
 			this.rightAntenna.field_78795_f = MathHelper.func_76134_b(ageInTicks / 5.0F) * 0.5F;
 			leftFrontFirstLeg.field_78795_f = 0.0F;
@@ -330,13 +330,13 @@ public class SectoidWorkerRenderer {
 			rightFrontThirdLeg.field_78796_g = 0.0F;
 			rightFrontThirdLeg.field_78808_h = 0.0F;
 			rightMidFirstLeg.field_78795_f = 0.0F;
-			rightMidFirstLeg.field_78796_g = 3.1415927F;
+			rightMidFirstLeg.field_78796_g = (float) Math.PI;
 			rightMidFirstLeg.field_78808_h = 0.3926991F;
 			rightMidSecondLeg.field_78795_f = 0.0F;
 			rightMidSecondLeg.field_78796_g = 0.0F;
 			rightMidSecondLeg.field_78808_h = 0.0F;
 			rightBackFirstLeg.field_78795_f = 0.0F;
-			rightBackFirstLeg.field_78796_g = 3.1415927F;
+			rightBackFirstLeg.field_78796_g = (float) Math.PI;
 			rightBackFirstLeg.field_78808_h = 0.3926991F;
 			rightBackSecondLeg.field_78795_f = 0.0F;
 			rightBackSecondLeg.field_78796_g = 0.0F;
@@ -352,9 +352,9 @@ public class SectoidWorkerRenderer {
 			leftFrontThirdLeg.field_78796_g += 0.0F;
 			leftFrontThirdLeg.field_78808_h += MathHelper.func_76126_a(limbSwing * 2.0F) * limbSwingAmount * 0.2F;
 			leftMidFirstLeg.field_78795_f += 0.0F;
-			leftMidFirstLeg.field_78796_g += MathHelper.func_76134_b(limbSwing + 3.1415927F) * limbSwingAmount;
-			leftMidFirstLeg.field_78808_h += MathHelper.func_76126_a(limbSwing + 3.1415927F) * limbSwingAmount;
-			leftMidSecondLeg.field_78795_f += MathHelper.func_76126_a(limbSwing + 3.1415927F) * limbSwingAmount * 0.33F;
+			leftMidFirstLeg.field_78796_g += MathHelper.func_76134_b(limbSwing + (float) Math.PI) * limbSwingAmount;
+			leftMidFirstLeg.field_78808_h += MathHelper.func_76126_a(limbSwing + (float) Math.PI) * limbSwingAmount;
+			leftMidSecondLeg.field_78795_f += MathHelper.func_76126_a(limbSwing + (float) Math.PI) * limbSwingAmount * 0.33F;
 			leftMidSecondLeg.field_78796_g += 0.0F;
 			leftMidSecondLeg.field_78808_h += 0.0F;
 			leftBackFirstLeg.field_78795_f += 0.0F;
@@ -379,9 +379,9 @@ public class SectoidWorkerRenderer {
 			rightMidSecondLeg.field_78796_g += 0.0F;
 			rightMidSecondLeg.field_78808_h += 0.0F;
 			rightBackFirstLeg.field_78795_f += 0.0F;
-			rightBackFirstLeg.field_78796_g += MathHelper.func_76134_b(limbSwing + 3.1415927F) * limbSwingAmount;
-			rightBackFirstLeg.field_78808_h += MathHelper.func_76126_a(limbSwing + 3.1415927F) * limbSwingAmount;
-			rightBackSecondLeg.field_78795_f += MathHelper.func_76126_a(limbSwing + 3.1415927F) * limbSwingAmount * 0.33F;
+			rightBackFirstLeg.field_78796_g += MathHelper.func_76134_b(limbSwing + (float) Math.PI) * limbSwingAmount;
+			rightBackFirstLeg.field_78808_h += MathHelper.func_76126_a(limbSwing + (float) Math.PI) * limbSwingAmount;
+			rightBackSecondLeg.field_78795_f += MathHelper.func_76126_a(limbSwing + (float) Math.PI) * limbSwingAmount * 0.33F;
 			rightBackSecondLeg.field_78796_g += 0.0F;
 			rightBackSecondLeg.field_78808_h += 0.0F;
 			if (this.field_217112_c > 0.0F) {
@@ -409,12 +409,12 @@ public class SectoidWorkerRenderer {
 				rightFrontThirdLeg.field_78796_g = 0.0F;
 				rightFrontThirdLeg.field_78808_h = 0.0F;
 
-				leftFrontFirstLeg.field_78808_h += -MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
-				leftFrontSecondLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
-				leftFrontThirdLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
-				rightFrontFirstLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
-				rightFrontSecondLeg.field_78808_h += -MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
-				rightFrontThirdLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * 3.1415927F) * 2.0F;
+				leftFrontFirstLeg.field_78808_h += -MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
+				leftFrontSecondLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
+				leftFrontThirdLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
+				rightFrontFirstLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
+				rightFrontSecondLeg.field_78808_h += -MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
+				rightFrontThirdLeg.field_78808_h += MathHelper.func_76126_a(swingProgress * (float) Math.PI) * 2.0F;
 
 
 			}

@@ -154,8 +154,8 @@ public class SethRenderer {
                 this.whole.field_78797_d=24.0F;
             if (this.field_217112_c > 0.0F){
                 if (attackState == 0){
-                    this.Head.field_78796_g = netHeadYaw / 57.295776F + (float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 4.0F;
-                    this.Head.field_78795_f = headPitch / 57.295776F;
+                    this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI) + (float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 4.0F;
+                    this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
                     this.Body.field_78796_g = -(float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 4.0F;
 
@@ -168,8 +168,8 @@ public class SethRenderer {
                     this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
                 } else if (attackState == 1) {
                     this.Head.field_78808_h = 0.0F;
-                    this.Head.field_78796_g = netHeadYaw / 57.295776F;
-                    this.Head.field_78795_f = headPitch / 57.295776F - (float) Math.PI * MathHelper.func_76126_a(2.0F * frame * (float) Math.PI) / 4.0F;
+                    this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+                    this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) - (float) Math.PI * MathHelper.func_76126_a(2.0F * frame * (float) Math.PI) / 4.0F;
 
                     this.Body.field_78795_f = -(float) Math.PI * MathHelper.func_76126_a(2.0F * frame * (float) Math.PI) / 7.0F;
 
@@ -187,8 +187,8 @@ public class SethRenderer {
                     this.RightLeg.field_78808_h = 0.0F;
                 } else if (attackState == 2){
                     this.Head.field_78808_h = 0.0F;
-                    this.Head.field_78796_g = netHeadYaw / 57.295776F;
-                    this.Head.field_78795_f = headPitch / 57.295776F + (float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 6.0F;
+                    this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+                    this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) + (float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 6.0F;
 
                     this.Body.field_78795_f = -(float) Math.PI * MathHelper.func_76126_a(frame * (float) Math.PI) / 6.0F;
 
@@ -208,8 +208,8 @@ public class SethRenderer {
                 }
             } else {
                 this.Head.field_78808_h = 0.0F;
-                this.Head.field_78796_g = netHeadYaw / 57.295776F;
-                this.Head.field_78795_f = headPitch / 57.295776F;
+                this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+                this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
                 this.Body.field_78795_f = 0.0F;
                 this.Body.field_78796_g = 0.0F;
                 this.Body.field_78808_h = 0.0F;

@@ -83,9 +83,9 @@ public class TheGoldenDevourerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			this.bone2.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 
 		}
 	}

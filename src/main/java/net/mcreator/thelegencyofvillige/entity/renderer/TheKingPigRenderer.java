@@ -115,10 +115,10 @@ public class TheKingPigRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1F * f1;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
 
 		}
 	}

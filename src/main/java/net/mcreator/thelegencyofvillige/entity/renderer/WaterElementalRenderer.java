@@ -24,7 +24,7 @@ public class WaterElementalRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WaterElementalEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelWaterElement3(), (float) 0.9) {
+							new ModelWaterElement3(), 0.9f) {
 						@SuppressWarnings("deprecation")
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
@@ -119,8 +119,8 @@ public class WaterElementalRenderer {
 		// Head follows the look direction (degrees to radians); legs and arms swing with the walk cycle.
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 

@@ -24,7 +24,7 @@ public class WhaleMonsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WhaleMonsterEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new Modelwhale_monster1(), (float) 6) {
+							new Modelwhale_monster1(), 6f) {
 						@SuppressWarnings("deprecation")
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
